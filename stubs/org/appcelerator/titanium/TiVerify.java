@@ -19,8 +19,9 @@ public class TiVerify
 
 	public void verify()
 	{
+		var modules = ((V8Runtime) KrollRuntime.getInstance()).externalModules;
 		for (KrollModuleInfo info : KrollModule.customModuleInfos) {
-			if (!((V8Runtime) KrollRuntime.getInstance()).externalModules.containsKey(info.id)) {
+			if (!modules.containsKey(info.id)) {
 				Log.e("TiVerify", "Module " + info.id + " was not added to the runtime");
 				activity.finish();
 			}
